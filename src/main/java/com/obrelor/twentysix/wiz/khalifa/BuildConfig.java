@@ -1,0 +1,5 @@
+package com.obrelor.twentysix.wiz.khalifa;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
