@@ -43,10 +43,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		list1Btn.setOnClickListener(this);
 		list2Btn.setOnClickListener(this);
-		facebookpageBtn.setOnClickListener(this);
-		twitterpageBtn.setOnClickListener(this);
-		youtubepageBtn.setOnClickListener(this);
-		instagrampageBtn.setOnClickListener(this);
+		setPageListeners();
 		
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -71,8 +68,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Intent newview;
-		// Only the two list ids start an activity here. Every other id falls through to the
-		// listener setup below.
+		// Only the two list ids start an activity here. The four page buttons have their own
+		// listeners, set in onCreate.
 		if(v.getId() == R.id.view_list_0110) {
 			newview = new Intent(this, LyricsList1.class);
 			startActivity(newview);
@@ -81,7 +78,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			newview = new Intent(this, LyricsList2.class);
 			startActivity(newview);
 		}
-		
+	}
+	
+	private void setPageListeners() {
 		Button facebookpage = (Button)findViewById(R.id.facebook);
 		facebookpage.setOnClickListener(new View.OnClickListener() {  	
 			@Override

@@ -1,0 +1,5 @@
+package com.obrelor.twentysix.wiz.khalifa.lyrics1120;
+
+import com.obrelor.twentysix.wiz.khalifa.LyricScreen;
+
+public class Lyric1120a013 extends LyricScreen {}
