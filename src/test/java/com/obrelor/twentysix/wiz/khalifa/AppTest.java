@@ -37,9 +37,14 @@ public class AppTest {
 		return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
 	}
 
-	private static Activity home() throws Exception {
+	/** The launcher activity, as the manifest names it. */
+	private static ActivityController<? extends Activity> launch() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		return controller(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+		return controller(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	private static Activity home() throws Exception {
+		return launch().setup().get();
 	}
 
 	/** Clicks the view with this id and opens the screen that the click starts. */
@@ -54,9 +59,7 @@ public class AppTest {
 
 	@Test
 	public void homeShowsBannerAndThenInterstitial() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		MainActivity home = (MainActivity) controller(app.getPackageManager()
-				.getLaunchIntentForPackage(app.getPackageName())).create().get();
+		MainActivity home = (MainActivity) launch().create().get();
 		assertEquals("Ad", text(home, R.id.adView));
 
 		home.displayInterstitial();
