@@ -81,8 +81,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 	
 	private void setPageListeners() {
-		Button facebookpage = (Button)findViewById(R.id.facebook);
-		facebookpage.setOnClickListener(new View.OnClickListener() {  	
+		facebookpageBtn.setOnClickListener(new View.OnClickListener() {  	
 			@Override
 			public void onClick(View button) {
 				 Uri uri = Uri.parse("https://www.facebook.com/wizkhalifa");
@@ -90,8 +89,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}		
 		});
 		
-		Button twitterpage = (Button)findViewById(R.id.twitter);
-		twitterpage.setOnClickListener(new View.OnClickListener() {  	
+		twitterpageBtn.setOnClickListener(new View.OnClickListener() {  	
 			@Override
 			public void onClick(View button) {
 				 Uri uri = Uri.parse("https://twitter.com/wizkhalifa");
@@ -99,8 +97,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}		
 		});
 
-		Button youtubepage = (Button)findViewById(R.id.youtube);
-		youtubepage.setOnClickListener(new View.OnClickListener() {  	
+		youtubepageBtn.setOnClickListener(new View.OnClickListener() {  	
 			@Override
 			public void onClick(View button) {
 				 Uri uri = Uri.parse("https://www.youtube.com/user/taylorgangent");
@@ -108,8 +105,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}		
 		});
 		
-		Button instagrampage = (Button)findViewById(R.id.instagram);
-		instagrampage.setOnClickListener(new View.OnClickListener() {  	
+		instagrampageBtn.setOnClickListener(new View.OnClickListener() {  	
 			@Override
 			public void onClick(View button) {
 				 Uri uri = Uri.parse("https://instagram.com/mistercap/");
