@@ -10,22 +10,22 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.obrelor.twentysix.wiz.khalifa.R;
 
-  /**
-   * Second lyric list, built like LyricsList1 but with layout home_list_1120 and target screens
-   * Lyric1120a011 to Lyric1120a020.
-   */
-  public class LyricsList2 extends Activity implements View.OnClickListener {
+/**
+ * Second lyric list, built like LyricsList1 but with layout home_list_1120 and target screens
+ * Lyric1120a011 to Lyric1120a020.
+ */
+public class LyricsList2 extends Activity implements View.OnClickListener {
 	
-	 private Button lyric001Btn;
-	 private Button lyric002Btn;
-	 private Button lyric003Btn;
-	 private Button lyric004Btn;
-	 private Button lyric005Btn;
-	 private Button lyric006Btn;
-	 private Button lyric007Btn;
-	 private Button lyric008Btn;
-	 private Button lyric009Btn;
-	 private Button lyric010Btn;
+	private Button lyric001Btn;
+	private Button lyric002Btn;
+	private Button lyric003Btn;
+	private Button lyric004Btn;
+	private Button lyric005Btn;
+	private Button lyric006Btn;
+	private Button lyric007Btn;
+	private Button lyric008Btn;
+	private Button lyric009Btn;
+	private Button lyric010Btn;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
